@@ -1,0 +1,21 @@
+package net.mcreator.minecraftpart.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondNuggetItem extends Item {
+	public DiamondNuggetItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("diamond_nugget");
+	}
+
+	/**
+	 * A fixed 0 for any stack, the same override the other plain materials use.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

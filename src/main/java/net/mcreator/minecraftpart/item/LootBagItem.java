@@ -1,0 +1,51 @@
+package net.mcreator.minecraftpart.item;
+
+import net.mcreator.minecraftpart.procedures.LootBagRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class LootBagItem extends Item {
+	public LootBagItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("loot_bag");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * There is no side check: the procedure runs on whichever side calls this, and the superclass
+	 * result is returned unchanged.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		LootBagRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+
+	/**
+	 * Using the bag on a block runs the same procedure as using it in the air, whatever the
+	 * superclass returned.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		LootBagRightClickedInAirProcedure.execute(context.m_43723_());
+		return retval;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.minecraftpart.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class OceanCrystalItem extends Item {
+	public OceanCrystalItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("ocean_crystal");
+	}
+
+	/**
+	 * Returns 0 for every stack, like the other plain material items.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
