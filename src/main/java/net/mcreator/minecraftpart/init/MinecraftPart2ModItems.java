@@ -34,6 +34,7 @@ import net.mcreator.minecraftpart.item.OceanCrystalItem;
 import net.mcreator.minecraftpart.item.PizzaItem;
 import net.mcreator.minecraftpart.item.RedstoneShardItem;
 import net.mcreator.minecraftpart.item.ScorpianTailItem;
+import net.mcreator.minecraftpart.item.SculkItem;
 import net.mcreator.minecraftpart.item.SculkWorldItem;
 import net.mcreator.minecraftpart.item.SpikieBatItem;
 import net.mcreator.minecraftpart.item.TotemOfFireItem;
@@ -166,6 +167,7 @@ public class MinecraftPart2ModItems {
 	public static final Item LAVA_DRINK = register(new LavaDrinkItem());
 	public static final Item REDSTONE_SHARD_BLOCK = register(MinecraftPart2ModBlocks.REDSTONE_SHARD_BLOCK, CreativeModeTab.f_40751_);
 	public static final Item TOTEM_OF_FIRE = register(new TotemOfFireItem());
+	public static final Item SCULK = register(new SculkItem());
 
 	/**
 	 * Queues an item for registerItems and returns it so the field initializer can keep the same

@@ -1,0 +1,13 @@
+package net.mcreator.minecraftpart.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CheeseBlock extends Block {
+	public CheeseBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f));
+		setRegistryName("cheese");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.minecraftpart.block;
+
+import net.mcreator.minecraftpart.init.MinecraftPart2ModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class PortalPressurePlateBlock extends PressurePlateBlock {
+	public PortalPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.5f, 0.5f).m_60955_());
+		setRegistryName("portal_pressure_plate");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MinecraftPart2ModBlocks.PORTAL_PRESSURE_PLATE, RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minecraftpart.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SculkBlockBlock extends Block {
+	public SculkBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164533_).m_60918_(SoundType.f_154675_).m_60913_(0.6f, 0.6f));
+		setRegistryName("sculk_block");
+	}
+}

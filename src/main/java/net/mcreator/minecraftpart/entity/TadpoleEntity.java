@@ -1,0 +1,30 @@
+package net.mcreator.minecraftpart.entity;
+
+import net.mcreator.minecraftpart.init.MinecraftPart2ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class TadpoleEntity extends PathfinderMob {
+	public TadpoleEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftPart2ModEntities.TADPOLE, world);
+	}
+
+	public TadpoleEntity(EntityType<TadpoleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftPart2ModEntities.TADPOLE, SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 6.0);
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.minecraftpart.world.inventory;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftpart.init.MinecraftPart2ModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class PlanetMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public PlanetMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftPart2ModMenus.PLANET, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return Map.of();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	TextureAtlasSprite m_142652_(Random random);
+}

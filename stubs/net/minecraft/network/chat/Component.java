@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+package net.minecraft.network.chat;
+
+public interface Component {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

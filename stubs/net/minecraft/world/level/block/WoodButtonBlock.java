@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+package net.minecraft.world.level.block;
+
+public class WoodButtonBlock extends Block {
+	protected WoodButtonBlock(Properties properties) {
+		super(properties);
+	}
+}

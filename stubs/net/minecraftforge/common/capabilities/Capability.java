@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	public Capability(String name) {
+	}
+}
