@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 
 	public T m_19095_() {

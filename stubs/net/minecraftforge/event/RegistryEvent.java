@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.particle;
 
 import java.util.Random;
@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** Ages and is removed at the end of its lifetime; its motion is host-only work. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final Random f_107223_ = new Random();
 	protected double f_107215_;
 	protected double f_107216_;
@@ -19,7 +18,6 @@ public abstract class Particle {
 	protected float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 	}
 
 	public void m_5989_() {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -31,16 +29,14 @@ public class ParticleEngine {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 
-	/** The frames of a particle type, filled from its textures, which are art and not shipped here. */
+	/** The frames of a particle type come from its textures, which are art and not shipped: it has none. */
 	static class MutableSpriteSet implements SpriteSet {
-		private final List<TextureAtlasSprite> sprites = new ArrayList<>();
-
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.isEmpty() ? null : sprites.get(age * (sprites.size() - 1) / lifetime);
+			return null;
 		}
 
 		public TextureAtlasSprite m_142652_(Random random) {
-			return sprites.isEmpty() ? null : sprites.get(random.nextInt(sprites.size()));
+			return null;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,13 +8,11 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final Component f_96539_;
 	public Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 / Forge 37, not the game.
+// Stand-in for Minecraft 1.17.1 / Forge 37.
 package net.minecraft.world.level.material;
 
 /** The materials the mod's blocks name; what a material implies is left to the host. */
