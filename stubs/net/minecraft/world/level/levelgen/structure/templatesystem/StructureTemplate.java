@@ -9,16 +9,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 /**
- * A template's blocks are art and not shipped, so placing one records where and how it was placed
- * and reports success.
+ * A template's blocks are art and not shipped, so placing one records where it was placed and
+ * reports success.
  */
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-	public final List<StructurePlaceSettings> placedWith = new ArrayList<>();
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		placedAt.add(pos);
-		placedWith.add(settings);
 		return true;
 	}
 }
