@@ -23,6 +23,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -69,6 +70,7 @@ public class Launcher {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		System.out.println("Configured features (" + ForgeRegistries.FEATURES.getKeys().stream().filter(name -> BuiltinRegistries.f_123861_.m_7745_(name) != null).count() + ")");
 		System.out.println("Entity attributes (" + ForgeRegistries.ENTITIES.getValues().stream().filter(DefaultAttributes::m_22301_).count() + ")");
 		System.out.println("Layer definitions (" + LAYER_DEFINITIONS.size() + "), entity renderers (" + RENDERERS.size() + "): " + RENDERERS.keySet().stream().map(EntityType::getRegistryName).toList());
 		BIOME_GENERATION.forEach((biome, generation) -> System.out.println("Biome " + biome + " features: " + generation.m_47818_().stream().flatMap(List::stream)
