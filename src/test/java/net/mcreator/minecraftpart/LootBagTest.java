@@ -1,6 +1,7 @@
 package net.mcreator.minecraftpart;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,11 +10,18 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftpart.init.MinecraftPart2ModBlocks;
 import net.mcreator.minecraftpart.init.MinecraftPart2ModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 class LootBagTest extends ModTest {
 	@Test
@@ -23,9 +31,20 @@ class LootBagTest extends ModTest {
 		MinecraftPart2ModItems.LOOT_BAG.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(4, count(player, MinecraftPart2ModItems.LOOT_BAG));
 		assertEquals(1, count(player, MinecraftPart2ModItems.BUNDLE));
-		MinecraftPart2ModItems.LOOT_BAG.m_6225_(clickTop(new BlockPos(0, 0, 0)));
+		// A block use that passes lets the game go on to the use in the air, opening a second bag.
+		assertNotEquals(InteractionResult.PASS, MinecraftPart2ModItems.LOOT_BAG.m_6225_(clickTop(new BlockPos(0, 0, 0))));
 		assertEquals(3, count(player, MinecraftPart2ModItems.LOOT_BAG));
 		assertEquals(2, count(player, MinecraftPart2ModItems.BUNDLE));
+	}
+
+	@Test
+	void theClientLeavesTheBagToTheServer() {
+		LocalPlayer client = new LocalPlayer(Minecraft.m_91087_().f_91073_);
+		hold(client, InteractionHand.MAIN_HAND, new ItemStack(MinecraftPart2ModItems.LOOT_BAG, 2));
+		MinecraftPart2ModItems.LOOT_BAG.m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND);
+		MinecraftPart2ModItems.LOOT_BAG.m_6225_(new UseOnContext(client, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 0, 0), false)));
+		assertEquals(2, count(client, MinecraftPart2ModItems.LOOT_BAG));
+		assertEquals(0, count(client, MinecraftPart2ModItems.BUNDLE));
 	}
 
 	@Test

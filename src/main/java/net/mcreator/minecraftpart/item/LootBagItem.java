@@ -24,8 +24,7 @@ public class LootBagItem extends Item {
 	}
 
 	/**
-	 * There is no side check: the procedure runs on whichever side calls this, and the superclass
-	 * result is returned unchanged.
+	 * The procedure runs on the server alone, and the superclass result is returned unchanged.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -34,18 +33,20 @@ public class LootBagItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		LootBagRightClickedInAirProcedure.execute(entity);
+		if (!world.f_46443_)
+			LootBagRightClickedInAirProcedure.execute(entity);
 		return ar;
 	}
 
 	/**
-	 * Using the bag on a block runs the same procedure as using it in the air, whatever the
-	 * superclass returned.
+	 * Using the bag on a block runs the same procedure as using it in the air, on the server alone,
+	 * and consumes the click so that the use in the air does not follow.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		InteractionResult retval = super.m_6225_(context);
-		LootBagRightClickedInAirProcedure.execute(context.m_43723_());
-		return retval;
+		if (!context.m_43725_().f_46443_)
+			LootBagRightClickedInAirProcedure.execute(context.m_43723_());
+		return InteractionResult.m_19078_(context.m_43725_().f_46443_);
 	}
 }
