@@ -37,7 +37,7 @@ public class MinecraftPart2ModBiomes {
 	private static Biome register(String registryname, Biome biome) {
 		// Every biome is placed under the "minecraft_part_2" namespace here, and the name argument
 		// is only the path, so two biomes given the same name would clash.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("minecraft_part_2", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("minecraft_part_2", registryname)));
 		return biome;
 	}
 

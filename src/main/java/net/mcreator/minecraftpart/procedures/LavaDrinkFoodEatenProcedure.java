@@ -7,6 +7,6 @@ public class LavaDrinkFoodEatenProcedure {
 		if (entity == null)
 			return;
 		// The argument is a fixed 30, and a null entity never reaches this.
-		entity.m_20254_((int) 30);
+		entity.m_20254_(30);
 	}
 }

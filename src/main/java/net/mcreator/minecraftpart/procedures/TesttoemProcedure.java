@@ -16,7 +16,7 @@ public class TesttoemProcedure {
 			if (entity.m_20077_()) {
 				// The value passed is a fixed 10000, not derived from the current state.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 10000);
+					_entity.m_21153_(10000);
 			}
 		}
 	}

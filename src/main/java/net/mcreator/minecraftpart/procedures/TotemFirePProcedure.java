@@ -14,13 +14,13 @@ public class TotemFirePProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MinecraftPart2ModItems.TOTEM_OF_FIRE) {
 			if (entity.m_20077_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 10000);
+					_entity.m_21153_(10000);
 			}
 			// This makes the same call as the m_20077_ branch, so when both checks hold it runs
 			// twice with 10000.
 			if (entity.m_6060_()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 10000);
+					_entity.m_21153_(10000);
 			}
 		}
 	}

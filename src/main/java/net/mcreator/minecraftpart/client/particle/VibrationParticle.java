@@ -39,8 +39,8 @@ public class VibrationParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Scales the inherited f_107663_ by 4 instead of setting it, so the result depends on what
 		// the superclass chose.
-		this.f_107663_ *= (float) (4);
-		this.f_107225_ = (int) (7);
+		this.f_107663_ *= 4;
+		this.f_107225_ = 7;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1.0;
