@@ -8,7 +8,6 @@ import net.mcreator.minecraftpart.init.MinecraftPart2ModItems;
 import net.mcreator.minecraftpart.item.inventory.BundleInventoryCapability;
 import net.mcreator.minecraftpart.world.inventory.BundleGUIMenu;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -54,10 +53,6 @@ public class BundleItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
@@ -123,11 +118,6 @@ public class BundleItem extends Item {
 					// Works on a copy, so the dispenser's stack changes only through the returned
 					// value; the copy loses one item when m_123570_() reports true.
 					ItemStack itemstack = stack.m_41777_();
-					Level world = blockSource.m_7727_();
-					Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-					double x = blockSource.m_7961_().m_123341_();
-					double y = blockSource.m_7961_().m_123342_();
-					double z = blockSource.m_7961_().m_123343_();
 					m_123573_(true);
 					if (m_123570_())
 						itemstack.m_41774_(1);

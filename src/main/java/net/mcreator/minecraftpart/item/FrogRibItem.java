@@ -26,9 +26,6 @@ public class FrogRibItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FrogRibFoodEatenProcedure.execute(entity);
 		// Checked after super.m_5922_, so it sees the stack as the superclass left it.
 		if (itemstack.m_41619_()) {

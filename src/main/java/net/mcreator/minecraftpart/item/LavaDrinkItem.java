@@ -35,9 +35,6 @@ public class LavaDrinkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(MinecraftPart2ModItems.CUP);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LavaDrinkFoodEatenProcedure.execute(entity);
 		// If m_41619_() holds after the superclass call, the cup replaces the stack; otherwise a
 		// player gets it in the inventory or dropped, unless f_35937_ is set.

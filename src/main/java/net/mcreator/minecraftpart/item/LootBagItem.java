@@ -29,10 +29,6 @@ public class LootBagItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (!world.f_46443_)
 			LootBagRightClickedInAirProcedure.execute(entity);
 		return ar;
@@ -44,7 +40,6 @@ public class LootBagItem extends Item {
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult retval = super.m_6225_(context);
 		if (!context.m_43725_().f_46443_)
 			LootBagRightClickedInAirProcedure.execute(context.m_43723_());
 		return InteractionResult.m_19078_(context.m_43725_().f_46443_);

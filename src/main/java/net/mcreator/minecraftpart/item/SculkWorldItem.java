@@ -27,9 +27,6 @@ public class SculkWorldItem extends Item {
 		// and face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and one point of damage happen only when m_46859_ holds for the target;
 		// otherwise the result is FAIL. The callback passes the used hand to m_21190_.

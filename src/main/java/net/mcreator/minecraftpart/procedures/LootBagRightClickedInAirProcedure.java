@@ -11,11 +11,6 @@ public class LootBagRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// found, sx, sy and sz are never read.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MinecraftPart2ModItems.LOOT_BAG);
 			// The predicate compares items only, so any LOOT_BAG stack matches whatever its other
